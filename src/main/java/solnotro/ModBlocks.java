@@ -36,7 +36,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class ModBlocks {
 
-    public static final BlockTE<BreakerTE> breaker = new BlockTE<>(Blocks.field_150339_S, "bedrock_breaker", BreakerTE.class)
+    public static final BlockTE<BreakerTE> breaker = new BlockTE<>(Material.field_151573_f, "bedrock_breaker", BreakerTE.class)
             .setHardness(5.0F)
             .setResistance(40.0F)
             .setHarvest("pickaxe", 1);

@@ -1,0 +1,6 @@
+package solnotro.brewery;
+
+import solnotro.base.TileEntityBase;
+
+public class BreweryTE extends TileEntityBase {
+}

@@ -1,0 +1,10 @@
+package solnotro.brewery;
+
+import solnotro.base.ItemBase;
+
+public class ItemFailedPotion extends ItemBase {
+
+    public ItemFailedPotion(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,6 @@
+package solnotro.crusher;
+
+import solnotro.base.TileEntityBase;
+
+public class EmptyRiftTE extends TileEntityBase {
+}

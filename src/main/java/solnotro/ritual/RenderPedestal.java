@@ -1,0 +1,6 @@
+package solnotro.ritual;
+
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+
+public class RenderPedestal extends TileEntitySpecialRenderer<PedestalTE> {
+}

@@ -1,0 +1,6 @@
+package solnotro.te;
+
+import solnotro.base.TileEntityBase;
+
+public class BreakerTE extends TileEntityBase {
+}

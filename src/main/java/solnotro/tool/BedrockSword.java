@@ -1,0 +1,22 @@
+package solnotro.tool;
+
+import solnotro.Misc;
+import solnotro.SolnoTro;
+
+import net.minecraft.item.ItemSword;
+
+public class BedrockSword extends ItemSword {
+
+    private final String name;
+
+    public BedrockSword(String name) {
+        super(Misc.BEDROCK_TOOL);
+        this.name = name;
+        func_77655_b(name);
+        setRegistryName(SolnoTro.MODID, name);
+    }
+
+    public void registerItemModel() {
+        SolnoTro.proxy.registerItemRenderer(this, 0, name);
+    }
+}

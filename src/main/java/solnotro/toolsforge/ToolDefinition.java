@@ -1,0 +1,36 @@
+package solnotro.toolsforge;
+
+import java.util.EnumSet;
+import java.util.Set;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.nbt.NBTTagCompound;
+
+/**
+ * A void tool's configuration, read from its stack's NBT data.
+ */
+public class ToolDefinition {
+
+    /** The shapes named by "shapes", joined by commas. */
+    public final Set<ToolShape> shapes = EnumSet.noneOf(ToolShape.class);
+    /** The dig speed on effective blocks, 1 when "efficiency" is absent. */
+    public final float efficiency;
+    public final float attackDamage;
+    /** How many blocks around the broken one are dug on each side in AOE mode. */
+    public final int digAoe;
+    @Nullable
+    public final ToolFocus focus;
+
+    public ToolDefinition(NBTTagCompound nbt) {
+        for (String shape : nbt.func_74779_i("shapes").split(",")) {
+            if (!shape.isEmpty()) {
+                shapes.add(ToolShape.valueOf(shape));
+            }
+        }
+        efficiency = nbt.func_74764_b("efficiency") ? nbt.func_74760_g("efficiency") : 1;
+        attackDamage = nbt.func_74760_g("attack_damage");
+        digAoe = nbt.func_74762_e("dig_aoe");
+        focus = nbt.func_74764_b("focus") ? ToolFocus.valueOf(nbt.func_74779_i("focus")) : null;
+    }
+}

@@ -1,0 +1,6 @@
+package solnotro.wireless;
+
+import solnotro.base.TileEntityBase;
+
+public class ReceiverTE extends TileEntityBase {
+}

@@ -1,0 +1,6 @@
+package solnotro.wireless;
+
+import solnotro.base.TileEntityBase;
+
+public class SenderTE extends TileEntityBase {
+}

@@ -1,0 +1,11 @@
+// Stand-in for IC2's energy API (not served).
+package ic2.api.energy.event;
+
+import ic2.api.energy.tile.IEnergyTile;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class EnergyTileLoadEvent extends Event {
+    public final IEnergyTile tile;
+
+    public EnergyTileLoadEvent(IEnergyTile energyTile) { tile = energyTile; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for IC2's energy API (not served).
+package ic2.api.energy.tile;
+
+public interface IEnergySource extends IEnergyEmitter {
+    double getOfferedEnergy();
+    void drawEnergy(double amount);
+    int getSourceTier();
+}

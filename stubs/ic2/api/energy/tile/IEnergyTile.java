@@ -1,0 +1,5 @@
+// Stand-in for IC2's energy API (not served).
+package ic2.api.energy.tile;
+
+public interface IEnergyTile {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 (not served).
+package net.minecraft.client.gui;
+
+import net.minecraft.client.Minecraft;
+
+public class GuiScreen extends Gui {
+    public Minecraft field_146297_k;
+    public FontRenderer field_146289_q;
+
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks) { }
+}

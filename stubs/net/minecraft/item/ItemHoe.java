@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 (not served).
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+    public ItemHoe(Item.ToolMaterial material) { func_77625_d(1); }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2 (not served).
+package net.minecraft.util;
+
+public class ResourceLocation {
+    protected final String field_110626_a;
+    protected final String field_110625_b;
+
+    public ResourceLocation(String namespace, String path) { field_110626_a = namespace; field_110625_b = path; }
+    public ResourceLocation(String location) { this(location.contains(":") ? location.split(":")[0] : "minecraft", location.substring(location.indexOf(':') + 1)); }
+    public String func_110624_b() { return field_110626_a; }
+    public String func_110623_a() { return field_110625_b; }
+    @Override public String toString() { return field_110626_a + ":" + field_110625_b; }
+    @Override public boolean equals(Object o) { return o instanceof ResourceLocation && toString().equals(o.toString()); }
+    @Override public int hashCode() { return toString().hashCode(); }
+}

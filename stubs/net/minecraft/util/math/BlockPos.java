@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2 (not served).
+package net.minecraft.util.math;
+
+import net.minecraft.util.EnumFacing;
+
+public class BlockPos {
+    private final int x, y, z;
+
+    public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+    public int func_177958_n() { return x; }
+    public int func_177956_o() { return y; }
+    public int func_177952_p() { return z; }
+    public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
+    public BlockPos func_177984_a() { return func_177982_a(0, 1, 0); }
+    public BlockPos func_177972_a(EnumFacing f) { return func_177982_a(f.func_82601_c(), f.func_96559_d(), f.func_82599_e()); }
+    @Override public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
+    @Override public int hashCode() { return (y + z * 31) * 31 + x; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 1.12.2 (not served).
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}
