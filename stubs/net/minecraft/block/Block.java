@@ -18,8 +18,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     protected static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0, 0, 0, 1, 1, 1);
     protected final Material field_149764_J;
     protected float field_149782_v;
-    protected float field_149781_w;
-    private String field_149770_b;
     private String harvestTool;
     private int harvestLevel = -1;
     private IBlockState field_176228_M = new BlockStateBase(this, Collections.emptyMap());
@@ -27,9 +25,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public Block(Material material) { field_149764_J = material; }
     public final IBlockState func_176223_P() { return field_176228_M; }
     protected final void func_180632_j(IBlockState state) { field_176228_M = state; }
-    public Block func_149663_c(String key) { field_149770_b = key; return this; }
+    public Block func_149663_c(String key) { return this; }
     public Block func_149711_c(float hardness) { field_149782_v = hardness; return this; }
-    public Block func_149752_b(float resistance) { field_149781_w = resistance * 3; return this; }
+    public Block func_149752_b(float resistance) { return this; }
     public Block func_149722_s() { return func_149711_c(-1); }
     public float func_176195_g(IBlockState state, World world, BlockPos pos) { return field_149782_v; }
     public Material func_149688_o(IBlockState state) { return field_149764_J; }

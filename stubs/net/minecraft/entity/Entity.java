@@ -9,7 +9,6 @@ public class Entity {
     public World field_70170_p;
     public double field_70165_t, field_70163_u, field_70161_v;
     public float field_70177_z, field_70125_A;
-    public float field_70130_N = 0.6F, field_70131_O = 1.8F;
     private boolean sneaking;
 
     public Entity(World world) { field_70170_p = world; }
@@ -17,9 +16,6 @@ public class Entity {
     public boolean func_70093_af() { return sneaking; }
     public void func_70095_a(boolean sneaking) { this.sneaking = sneaking; }
     public void func_70107_b(double x, double y, double z) { field_70165_t = x; field_70163_u = y; field_70161_v = z; }
-    public AxisAlignedBB func_174813_aQ() {
-        double w = field_70130_N / 2;
-        return new AxisAlignedBB(field_70165_t - w, field_70163_u, field_70161_v - w, field_70165_t + w, field_70163_u + field_70131_O, field_70161_v + w);
-    }
+    public AxisAlignedBB func_174813_aQ() { return new AxisAlignedBB(field_70165_t - 0.3, field_70163_u, field_70161_v - 0.3, field_70165_t + 0.3, field_70163_u + 1.8, field_70161_v + 0.3); }
     public EnumFacing func_174811_aO() { return EnumFacing.func_176731_b(MathHelper.func_76128_c(field_70177_z * 4.0F / 360.0F + 0.5D) & 3); }
 }

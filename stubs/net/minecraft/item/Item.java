@@ -20,11 +20,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     protected static final UUID field_111210_e = UUID.nameUUIDFromBytes("attack damage".getBytes());
     protected static final UUID field_185050_h = UUID.nameUUIDFromBytes("attack speed".getBytes());
     protected int field_77777_bU = 64;
-    private String field_77774_bZ;
 
     public static Item func_150898_a(Block block) { return field_179220_a.get(block); }
     public static Item func_111206_d(String id) { return field_150901_e.getValue(new ResourceLocation(id)); }
-    public Item func_77655_b(String key) { field_77774_bZ = key; return this; }
+    public Item func_77655_b(String key) { return this; }
     public Item func_77625_d(int max) { field_77777_bU = max; return this; }
     public int func_77639_j() { return field_77777_bU; }
     public float func_150893_a(ItemStack stack, IBlockState state) { return 1; }

@@ -14,12 +14,11 @@ public class TileEntity {
     public static final Map<ResourceLocation, Class<? extends TileEntity>> field_190562_f = new LinkedHashMap<>();
     protected World field_145850_b;
     protected BlockPos field_174879_c = new BlockPos(0, 0, 0);
-    protected boolean field_145846_f;
 
     public void func_145834_a(World world) { field_145850_b = world; }
     public void func_174878_a(BlockPos pos) { field_174879_c = pos; }
     public Block func_145838_q() { return field_145850_b.func_180495_p(field_174879_c).func_177230_c(); }
-    public void func_145843_s() { field_145846_f = true; }
+    public void func_145843_s() { }
     public void onChunkUnload() { }
     public void func_145839_a(NBTTagCompound compound) { field_174879_c = new BlockPos(compound.func_74762_e("x"), compound.func_74762_e("y"), compound.func_74762_e("z")); }
     public NBTTagCompound func_189515_b(NBTTagCompound compound) { return writeInternal(compound); }

@@ -10,7 +10,6 @@ public class EntityItem extends Entity {
 
     public EntityItem(World world, double x, double y, double z, ItemStack stack) {
         super(world);
-        field_70130_N = field_70131_O = 0.25F;
         func_70107_b(x, y, z);
         item = stack;
     }

@@ -19,13 +19,12 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** The stand-in host's launcher: loads one @Mod class on the client side, as Forge 1.12.2 does. */
+/** The stand-in host's launcher: loads the @Mod class named first, as Forge does, other mod ids (ic2) reported loaded. */
 public class Loader {
     private static final Set<String> mods = new HashSet<>();
 
     public static boolean isModLoaded(String modname) { return mods.contains(modname); }
 
-    /** Arguments: the @Mod class, then the ids of other mods to report as loaded (such as ic2). */
     public static void main(String[] args) throws Exception {
         String modid = load(Class.forName(args[0]), Arrays.copyOfRange(args, 1, args.length));
         print("blocks", ForgeRegistries.BLOCKS, modid);

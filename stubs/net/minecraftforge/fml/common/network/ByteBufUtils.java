@@ -11,7 +11,11 @@ public class ByteBufUtils {
         byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
         to.writeInt(bytes.length).writeBytes(bytes);
     }
-    public static String readUTF8String(ByteBuf from) { return from.readBytes(from.readInt()).toString(StandardCharsets.UTF_8); }
+    public static String readUTF8String(ByteBuf from) {
+        byte[] bytes = new byte[from.readInt()];
+        from.readBytes(bytes);
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
     public static void writeTag(ByteBuf to, NBTTagCompound tag) {
         try (ObjectOutputStream out = new ObjectOutputStream(new ByteBufOutputStream(to))) { out.writeObject(tag); } catch (IOException e) { throw new UncheckedIOException(e); }
     }

@@ -1,0 +1,69 @@
+package solnotro.generator;
+
+import static org.junit.Assert.*;
+import static solnotro.Host.server;
+
+import solnotro.Host;
+
+import ic2.api.energy.event.EnergyTileLoadEvent;
+import ic2.api.energy.event.EnergyTileUnloadEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.energy.CapabilityEnergy;
+import net.minecraftforge.fml.common.eventhandler.Event;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class Ic2Test {
+
+    /** The energy net's events as a listener on Forge's bus sees them. */
+    public static class EnergyNet {
+        public final List<Event> posted = new ArrayList<>();
+
+        @SubscribeEvent
+        public void any(Event event) { posted.add(event); }
+    }
+
+    static final EnergyNet net = new EnergyNet();
+
+    @BeforeClass
+    public static void load() throws Exception {
+        Host.start("ic2");
+        MinecraftForge.EVENT_BUS.register(net);
+    }
+
+    @Test
+    public void delegateOffersTheBudgetAsEu() {
+        net.posted.clear();
+        HighEnergyGeneratorTE te = GeneratorTest.place(server, new BlockPos(0, 5, 0), 1, 1);
+        te.func_73660_a();
+        te.func_73660_a();
+        Ic2TileDelegate delegate = (Ic2TileDelegate) ((EnergyTileLoadEvent) net.posted.get(0)).tile;
+        assertEquals(250000000, delegate.getOfferedEnergy(), 0);
+        assertEquals(30517, delegate.getMultipleEnergyPacketAmount());
+        delegate.drawEnergy(8192);
+        assertEquals(1000000000 - 32768, te.getCapability(CapabilityEnergy.ENERGY, null).extractEnergy(Integer.MAX_VALUE, true));
+        delegate.drawEnergy(1e12);
+        assertEquals(0, te.rfThisTick);
+    }
+
+    @Test
+    public void delegateJoinsOnceAndLeavesOnInvalidateAndUnload() {
+        net.posted.clear();
+        HighEnergyGeneratorTE te = GeneratorTest.place(server, new BlockPos(10, 5, 0), 0, 0);
+        te.func_73660_a();
+        te.func_73660_a();
+        te.func_145843_s();
+        te.func_73660_a();
+        te.onChunkUnload();
+        te.onChunkUnload();
+        assertEquals(4, net.posted.size());
+        assertTrue(net.posted.get(0) instanceof EnergyTileLoadEvent && net.posted.get(1) instanceof EnergyTileUnloadEvent);
+        assertTrue(net.posted.get(2) instanceof EnergyTileLoadEvent && net.posted.get(3) instanceof EnergyTileUnloadEvent);
+    }
+}
