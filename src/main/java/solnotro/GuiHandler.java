@@ -9,9 +9,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.IGuiHandler;
 
-/**
- * Hands out the generator's container on the server and its screen on the client.
- */
 public class GuiHandler implements IGuiHandler {
 
     public static final int HIGH_ENERGY_GENERATOR = 0;

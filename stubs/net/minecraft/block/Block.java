@@ -1,18 +1,18 @@
 // Stand-in for Minecraft 1.12.2 (not served).
 package net.minecraft.block;
 
-import java.util.Collections;
+import java.util.*;
 import net.minecraft.block.material.*;
 import net.minecraft.block.state.*;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
-import net.minecraft.item.ItemStack;
-import net.minecraft.tileentity.TileEntity;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.init.*;
+import net.minecraft.item.*;
+import net.minecraft.tileentity.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
     protected static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0, 0, 0, 1, 1, 1);
@@ -20,7 +20,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     protected float field_149782_v;
     private String harvestTool;
     private int harvestLevel = -1;
-    private IBlockState field_176228_M = new BlockStateBase(this, Collections.emptyMap());
+    private IBlockState field_176228_M = new IBlockState(this, Collections.emptyMap());
 
     public Block(Material material) { field_149764_J = material; }
     public final IBlockState func_176223_P() { return field_176228_M; }

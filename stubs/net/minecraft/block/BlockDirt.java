@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.12.2 (not served).
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.material.*;
+import net.minecraft.block.properties.*;
 
 public class BlockDirt extends Block {
     public static final IProperty<DirtType> field_176386_a = new IProperty<DirtType>() {};

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.12.2 (not served).
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.material.*;
+import net.minecraft.block.properties.*;
 
 public class BlockFarmland extends Block {
     public static final IProperty<Integer> field_176531_a = new IProperty<Integer>() {};

@@ -3,11 +3,11 @@ package net.minecraft.client;
 
 import com.google.common.util.concurrent.*;
 import net.minecraft.client.gui.*;
-import net.minecraft.client.multiplayer.WorldClient;
-import net.minecraft.client.renderer.color.ItemColors;
-import net.minecraft.client.renderer.texture.TextureManager;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.color.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.network.*;
 
 public class Minecraft {
     private static final Minecraft field_71432_P = new Minecraft();

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.12.2 (not served).
 package net.minecraft.entity;
 
-import net.minecraft.util.EnumFacing;
+import net.minecraft.util.*;
 import net.minecraft.util.math.*;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public class Entity {
     public World field_70170_p;

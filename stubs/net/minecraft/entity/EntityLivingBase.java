@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.12.2 (not served).
 package net.minecraft.entity;
 
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumHand;
-import net.minecraft.world.World;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public class EntityLivingBase extends Entity {
     private final ItemStack[] hands = {ItemStack.field_190927_a, ItemStack.field_190927_a};

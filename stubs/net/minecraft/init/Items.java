@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.12.2 (not served).
 package net.minecraft.init;
 
-import net.minecraft.item.Item;
+import net.minecraft.item.*;
 
 public class Items {
     public static final Item field_151079_bi = new Item().setRegistryName("minecraft", "ender_pearl");

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.12.2 (not served).
 package net.minecraft.item;
 
-import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.inventory.*;
 
 public class ItemArmor extends Item {
     public final EntityEquipmentSlot field_77881_a;

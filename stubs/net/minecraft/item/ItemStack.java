@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.12.2 (not served).
 package net.minecraft.item;
 
-import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.*;
 
 public final class ItemStack {
     public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
@@ -21,7 +21,6 @@ public final class ItemStack {
     public void func_190920_e(int count) { field_77994_a = count; }
     public void func_190917_f(int quantity) { field_77994_a += quantity; }
     public void func_190918_g(int quantity) { field_77994_a -= quantity; }
-    public int func_77976_d() { return field_151002_e.func_77639_j(); }
     public boolean func_77942_o() { return field_77990_d != null; }
     public NBTTagCompound func_77978_p() { return field_77990_d; }
     public void func_77982_d(NBTTagCompound nbt) { field_77990_d = nbt; }

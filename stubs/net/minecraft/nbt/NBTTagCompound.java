@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.12.2 (not served).
 package net.minecraft.nbt;
 
-import java.io.Serializable;
+import java.io.*;
 import java.util.*;
 
 public class NBTTagCompound extends NBTBase implements Serializable {
@@ -14,7 +14,7 @@ public class NBTTagCompound extends NBTBase implements Serializable {
     public boolean func_74764_b(String key) { return field_74784_a.containsKey(key); }
     public boolean func_150297_b(String key, int type) {
         Object v = field_74784_a.get(key);
-        return v != null && (type(v) == type || type == 99 && v instanceof Number);
+        return v != null && type(v) == type;
     }
     public void func_74774_a(String key, byte value) { field_74784_a.put(key, value); }
     public void func_74757_a(String key, boolean value) { func_74774_a(key, (byte) (value ? 1 : 0)); }

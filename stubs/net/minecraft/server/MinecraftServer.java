@@ -2,7 +2,7 @@
 package net.minecraft.server;
 
 import com.google.common.util.concurrent.*;
-import java.util.concurrent.Callable;
+import java.util.concurrent.*;
 
 public class MinecraftServer {
     public <V> ListenableFuture<V> func_175586_a(Callable<V> task) {

@@ -2,13 +2,13 @@
 package net.minecraft.tileentity;
 
 import java.util.*;
-import net.minecraft.block.Block;
-import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.block.*;
+import net.minecraft.nbt.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.world.World;
-import net.minecraftforge.common.capabilities.Capability;
+import net.minecraft.util.math.*;
+import net.minecraft.util.text.*;
+import net.minecraft.world.*;
+import net.minecraftforge.common.capabilities.*;
 
 public class TileEntity {
     public static final Map<ResourceLocation, Class<? extends TileEntity>> field_190562_f = new LinkedHashMap<>();
@@ -20,15 +20,9 @@ public class TileEntity {
     public Block func_145838_q() { return field_145850_b.func_180495_p(field_174879_c).func_177230_c(); }
     public void func_145843_s() { }
     public void onChunkUnload() { }
-    public void func_145839_a(NBTTagCompound compound) { field_174879_c = new BlockPos(compound.func_74762_e("x"), compound.func_74762_e("y"), compound.func_74762_e("z")); }
-    public NBTTagCompound func_189515_b(NBTTagCompound compound) { return writeInternal(compound); }
-    public NBTTagCompound func_189517_E_() { return writeInternal(new NBTTagCompound()); }
-    private NBTTagCompound writeInternal(NBTTagCompound compound) {
-        compound.func_74768_a("x", field_174879_c.func_177958_n());
-        compound.func_74768_a("y", field_174879_c.func_177956_o());
-        compound.func_74768_a("z", field_174879_c.func_177952_p());
-        return compound;
-    }
+    public void func_145839_a(NBTTagCompound compound) { }
+    public NBTTagCompound func_189515_b(NBTTagCompound compound) { return compound; }
+    public NBTTagCompound func_189517_E_() { return new NBTTagCompound(); }
     public void handleUpdateTag(NBTTagCompound tag) { func_145839_a(tag); }
     public boolean hasCapability(Capability<?> capability, EnumFacing facing) { return false; }
     public <T> T getCapability(Capability<T> capability, EnumFacing facing) { return null; }

@@ -2,25 +2,18 @@
 package net.minecraft.util;
 
 public enum EnumFacing {
-    DOWN(1, -1, Axis.Y, 0, -1, 0), UP(0, -1, Axis.Y, 0, 1, 0), NORTH(3, 2, Axis.Z, 0, 0, -1),
-    SOUTH(2, 0, Axis.Z, 0, 0, 1), WEST(5, 1, Axis.X, -1, 0, 0), EAST(4, 3, Axis.X, 1, 0, 0);
+    DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
     public static final EnumFacing[] field_82609_l = values();
-    private final int opposite, horizontalIndex, x, y, z;
-    private final Axis axis;
+    private final int x, y, z;
 
-    EnumFacing(int opposite, int horizontalIndex, Axis axis, int x, int y, int z) {
-        this.opposite = opposite; this.horizontalIndex = horizontalIndex; this.axis = axis; this.x = x; this.y = y; this.z = z;
-    }
-    public EnumFacing func_176734_d() { return values()[opposite]; }
-    public Axis func_176740_k() { return axis; }
+    EnumFacing(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+    public EnumFacing func_176734_d() { return values()[ordinal() ^ 1]; }
+    public Axis func_176740_k() { return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z; }
     public int func_82601_c() { return x; }
     public int func_96559_d() { return y; }
     public int func_82599_e() { return z; }
-    public static EnumFacing func_176731_b(int index) {
-        for (EnumFacing facing : values()) if (facing.horizontalIndex == Math.abs(index % 4)) return facing;
-        return null;
-    }
+    public static EnumFacing func_176731_b(int index) { return new EnumFacing[] {SOUTH, WEST, NORTH, EAST}[Math.abs(index % 4)]; }
 
     public enum Axis { X, Y, Z }
 }

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.12.2 (not served).
 package net.minecraft.world;
 
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.block.state.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.math.*;
 
 public interface IBlockAccess {
     TileEntity func_175625_s(BlockPos pos);

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.12.2 (not served).
 package net.minecraft.world;
 
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 
 public class WorldServer extends World {
     private final MinecraftServer field_73061_a;

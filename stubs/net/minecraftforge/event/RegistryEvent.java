@@ -1,7 +1,7 @@
 // Stand-in for Forge 1.12.2 (not served).
 package net.minecraftforge.event;
 
-import net.minecraftforge.fml.common.eventhandler.GenericEvent;
+import net.minecraftforge.fml.common.eventhandler.*;
 import net.minecraftforge.registries.*;
 
 public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEvent<T> {

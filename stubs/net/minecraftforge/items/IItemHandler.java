@@ -1,7 +1,7 @@
 // Stand-in for Forge 1.12.2 (not served).
 package net.minecraftforge.items;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public interface IItemHandler {
     int getSlots();

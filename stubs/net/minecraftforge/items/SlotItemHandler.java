@@ -1,8 +1,8 @@
 // Stand-in for Forge 1.12.2 (not served).
 package net.minecraftforge.items;
 
-import net.minecraft.inventory.Slot;
-import net.minecraft.item.ItemStack;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
 
 public class SlotItemHandler extends Slot {
     private final IItemHandler itemHandler;

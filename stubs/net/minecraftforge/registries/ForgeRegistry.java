@@ -2,7 +2,7 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
     private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

@@ -1,11 +1,10 @@
 // Stand-in for Forge 1.12.2 (not served).
 package net.minecraftforge.registries;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
     void register(V value);
-    @SuppressWarnings("unchecked")
     void registerAll(V... values);
     V getValue(ResourceLocation key);
 }

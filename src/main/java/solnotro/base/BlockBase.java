@@ -17,9 +17,6 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 
-/**
- * A block named after its registry name, set up by chained setters.
- */
 public class BlockBase extends Block {
 
     protected final String name;

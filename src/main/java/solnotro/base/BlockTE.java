@@ -7,9 +7,6 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/**
- * A block holding a tile entity of the given class.
- */
 public class BlockTE<T extends TileEntity> extends BlockBase {
 
     private final Class<T> tileClass;
@@ -75,9 +72,6 @@ public class BlockTE<T extends TileEntity> extends BlockBase {
         }
     }
 
-    /**
-     * A TileEntityBase handles its break first, while it is still in the world.
-     */
     @Override
     public void func_180663_b(World world, BlockPos pos, IBlockState state) {
         TileEntity te = world.func_175625_s(pos);

@@ -4,9 +4,6 @@ import solnotro.SolnoTro;
 
 import net.minecraft.item.Item;
 
-/**
- * An item named after its registry name.
- */
 public class ItemBase extends Item {
 
     protected final String name;

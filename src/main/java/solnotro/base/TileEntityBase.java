@@ -9,9 +9,6 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraftforge.common.capabilities.Capability;
 
-/**
- * A tile entity whose added capabilities answer on every side.
- */
 public class TileEntityBase extends TileEntity {
 
     private final Map<Capability<?>, Object> capabilities = new HashMap<>();

@@ -5,10 +5,6 @@ import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
 import net.minecraftforge.items.SlotItemHandler;
 
-/**
- * The generator's two slots, origin pearls and ender pearls, over the handler that allows
- * extraction, followed by the player's inventory.
- */
 public class ContainerHighEnergyGenerator extends Container {
 
     public ContainerHighEnergyGenerator(EntityPlayer player, HighEnergyGeneratorTE te) {

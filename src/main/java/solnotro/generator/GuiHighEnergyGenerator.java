@@ -5,9 +5,6 @@ import solnotro.SolnoTro;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.util.ResourceLocation;
 
-/**
- * Shows the generator's slots, its name and the time left in the running reaction.
- */
 public class GuiHighEnergyGenerator extends GuiContainer {
 
     private static final ResourceLocation TEXTURE = new ResourceLocation(SolnoTro.MODID, "textures/gui/high_energy_generator.png");
@@ -27,7 +24,6 @@ public class GuiHighEnergyGenerator extends GuiContainer {
     @Override
     protected void func_146979_b(int mouseX, int mouseY) {
         field_146289_q.func_78276_b(te.func_145748_c_().func_150260_c(), 8, 6, 0x404040);
-        int seconds = te.getRemainingTicks() / 20;
-        field_146289_q.func_78276_b(String.format("%d:%02d", seconds / 60, seconds % 60), 8, 60, 0x404040);
+        field_146289_q.func_78276_b(te.getRemainingTicks() / 20 + "s", 8, 60, 0x404040);
     }
 }

@@ -18,9 +18,6 @@ public class HighEnergyGeneratorBlock extends BlockTE<HighEnergyGeneratorTE> {
         super(material, name, HighEnergyGeneratorTE.class);
     }
 
-    /**
-     * Opens the generator's GUI; the server opens it for the client too.
-     */
     @Override
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
         if (!world.field_72995_K) {

@@ -4,9 +4,6 @@ import io.netty.buffer.ByteBuf;
 
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 
-/**
- * Carries the arguments of BedrockNetwork.spawnParticle to the clients.
- */
 public class ParticleMessage implements IMessage {
 
     int particleId;
@@ -55,18 +52,8 @@ public class ParticleMessage implements IMessage {
 
     @Override
     public void toBytes(ByteBuf buf) {
-        buf.writeInt(particleId);
-        buf.writeInt(dimension);
-        buf.writeDouble(x);
-        buf.writeDouble(y);
-        buf.writeDouble(z);
-        buf.writeInt(amount);
-        buf.writeDouble(xm);
-        buf.writeDouble(ym);
-        buf.writeDouble(zm);
-        buf.writeDouble(xd);
-        buf.writeDouble(yd);
-        buf.writeDouble(zd);
-        buf.writeBoolean(randomizePosition);
+        buf.writeInt(particleId).writeInt(dimension).writeDouble(x).writeDouble(y).writeDouble(z).writeInt(amount)
+                .writeDouble(xm).writeDouble(ym).writeDouble(zm).writeDouble(xd).writeDouble(yd).writeDouble(zd)
+                .writeBoolean(randomizePosition);
     }
 }

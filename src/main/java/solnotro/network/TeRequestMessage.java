@@ -5,9 +5,6 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 
-/**
- * Asks the server for the update message of a tile entity.
- */
 public class TeRequestMessage implements IMessage {
 
     int dimension;
@@ -29,9 +26,6 @@ public class TeRequestMessage implements IMessage {
 
     @Override
     public void toBytes(ByteBuf buf) {
-        buf.writeInt(dimension);
-        buf.writeInt(pos.func_177958_n());
-        buf.writeInt(pos.func_177956_o());
-        buf.writeInt(pos.func_177952_p());
+        buf.writeInt(dimension).writeInt(pos.func_177958_n()).writeInt(pos.func_177956_o()).writeInt(pos.func_177952_p());
     }
 }

@@ -7,9 +7,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.common.network.ByteBufUtils;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 
-/**
- * Carries a tile entity's update tag, with its block's registry name, to the clients.
- */
 public class TeUpdateMessage implements IMessage {
 
     String id;
@@ -38,10 +35,7 @@ public class TeUpdateMessage implements IMessage {
     @Override
     public void toBytes(ByteBuf buf) {
         ByteBufUtils.writeUTF8String(buf, id);
-        buf.writeInt(dimension);
-        buf.writeInt(pos.func_177958_n());
-        buf.writeInt(pos.func_177956_o());
-        buf.writeInt(pos.func_177952_p());
+        buf.writeInt(dimension).writeInt(pos.func_177958_n()).writeInt(pos.func_177956_o()).writeInt(pos.func_177952_p());
         ByteBufUtils.writeTag(buf, nbt);
     }
 }

@@ -6,6 +6,5 @@ import net.minecraft.util.math.AxisAlignedBB;
 
 public class PedestalTE extends TileEntityBase {
 
-    /** The pedestal's shape, narrower than the block. */
     public static final AxisAlignedBB BLOCK_AABB = new AxisAlignedBB(0.125, 0, 0.125, 0.875, 1, 0.875);
 }

@@ -7,16 +7,13 @@ import net.minecraft.item.ItemAxe;
 
 public class BedrockAxe extends ItemAxe {
 
-    private final String name;
-
     public BedrockAxe(String name) {
         super(Misc.BEDROCK_TOOL, 8.0F, -3.0F);
-        this.name = name;
         func_77655_b(name);
         setRegistryName(SolnoTro.MODID, name);
     }
 
     public void registerItemModel() {
-        SolnoTro.proxy.registerItemRenderer(this, 0, name);
+        SolnoTro.proxy.registerItemRenderer(this, 0, getRegistryName().func_110623_a());
     }
 }

@@ -7,16 +7,13 @@ import net.minecraft.item.ItemSpade;
 
 public class BedrockShovel extends ItemSpade {
 
-    private final String name;
-
     public BedrockShovel(String name) {
         super(Misc.BEDROCK_TOOL);
-        this.name = name;
         func_77655_b(name);
         setRegistryName(SolnoTro.MODID, name);
     }
 
     public void registerItemModel() {
-        SolnoTro.proxy.registerItemRenderer(this, 0, name);
+        SolnoTro.proxy.registerItemRenderer(this, 0, getRegistryName().func_110623_a());
     }
 }

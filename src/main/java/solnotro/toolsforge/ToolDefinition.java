@@ -7,17 +7,11 @@ import javax.annotation.Nullable;
 
 import net.minecraft.nbt.NBTTagCompound;
 
-/**
- * A void tool's configuration, read from its stack's NBT data.
- */
 public class ToolDefinition {
 
-    /** The shapes named by "shapes", joined by commas. */
     public final Set<ToolShape> shapes = EnumSet.noneOf(ToolShape.class);
-    /** The dig speed on effective blocks, 1 when "efficiency" is absent. */
     public final float efficiency;
     public final float attackDamage;
-    /** How many blocks around the broken one are dug on each side in AOE mode. */
     public final int digAoe;
     @Nullable
     public final ToolFocus focus;

@@ -22,8 +22,5 @@ public enum ToolFocus {
         }
     };
 
-    /**
-     * @return <code>true</code> if the ability did anything.
-     */
     public abstract boolean execute(EntityPlayer player, ItemStack stack, ToolDefinition tool);
 }

@@ -10,10 +10,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.init.Blocks;
 
-/**
- * A shape the void tool can take: its Forge tool class and what vanilla's tool of that kind is
- * fast on.
- */
 public enum ToolShape {
     PICKAXE(Tools.TYPE_PICK, ImmutableSet.of(Material.field_151576_e, Material.field_151573_f, Material.field_151574_g)),
     AXE(Tools.TYPE_AXE, ImmutableSet.of(Material.field_151575_d, Material.field_151585_k, Material.field_151582_l)),

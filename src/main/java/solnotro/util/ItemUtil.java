@@ -7,9 +7,6 @@ import net.minecraft.world.World;
 
 public class ItemUtil {
 
-    /**
-     * Drops a non-empty stack as an item entity in the middle of the block.
-     */
     public static void drop(ItemStack stack, World world, BlockPos pos) {
         if (!stack.func_190926_b()) {
             world.func_72838_d(new EntityItem(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));

@@ -5,18 +5,10 @@ import net.minecraft.nbt.NBTTagCompound;
 
 public class NBTHelper {
 
-    /**
-     * @return the stack's tag, or a new empty tag when it has none.
-     */
     public static NBTTagCompound getNBT(ItemStack stack) {
         return stack.func_77942_o() ? stack.func_77978_p() : new NBTTagCompound();
     }
 
-    /**
-     * Merges the tag into the stack's own, creating it when absent.
-     *
-     * @return the same stack.
-     */
     public static ItemStack infuseNBT(ItemStack stack, NBTTagCompound nbt) {
         if (!stack.func_77942_o()) {
             stack.func_77982_d(new NBTTagCompound());

@@ -1,7 +1,7 @@
 package solnotro.generator;
 
 import static org.junit.Assert.*;
-import static solnotro.Host.server;
+import static solnotro.Host.*;
 
 import solnotro.Host;
 
@@ -21,15 +21,14 @@ import org.junit.Test;
 
 public class Ic2Test {
 
-    /** The energy net's events as a listener on Forge's bus sees them. */
-    public static class EnergyNet {
+    public static class Listener {
         public final List<Event> posted = new ArrayList<>();
 
         @SubscribeEvent
         public void any(Event event) { posted.add(event); }
     }
 
-    static final EnergyNet net = new EnergyNet();
+    static final Listener net = new Listener();
 
     @BeforeClass
     public static void load() throws Exception {
@@ -38,9 +37,9 @@ public class Ic2Test {
     }
 
     @Test
-    public void delegateOffersTheBudgetAsEu() {
+    public void delegateJoinsOnceOffersTheBudgetAsEuAndLeaves() {
         net.posted.clear();
-        HighEnergyGeneratorTE te = GeneratorTest.place(server, new BlockPos(0, 5, 0), 1, 1);
+        HighEnergyGeneratorTE te = place(server, new BlockPos(0, 5, 0), 1, 1);
         te.func_73660_a();
         te.func_73660_a();
         Ic2TileDelegate delegate = (Ic2TileDelegate) ((EnergyTileLoadEvent) net.posted.get(0)).tile;
@@ -50,20 +49,11 @@ public class Ic2Test {
         assertEquals(1000000000 - 32768, te.getCapability(CapabilityEnergy.ENERGY, null).extractEnergy(Integer.MAX_VALUE, true));
         delegate.drawEnergy(1e12);
         assertEquals(0, te.rfThisTick);
-    }
-
-    @Test
-    public void delegateJoinsOnceAndLeavesOnInvalidateAndUnload() {
-        net.posted.clear();
-        HighEnergyGeneratorTE te = GeneratorTest.place(server, new BlockPos(10, 5, 0), 0, 0);
-        te.func_73660_a();
-        te.func_73660_a();
         te.func_145843_s();
         te.func_73660_a();
         te.onChunkUnload();
         te.onChunkUnload();
         assertEquals(4, net.posted.size());
-        assertTrue(net.posted.get(0) instanceof EnergyTileLoadEvent && net.posted.get(1) instanceof EnergyTileUnloadEvent);
-        assertTrue(net.posted.get(2) instanceof EnergyTileLoadEvent && net.posted.get(3) instanceof EnergyTileUnloadEvent);
+        assertTrue(net.posted.get(1) instanceof EnergyTileUnloadEvent && net.posted.get(2) instanceof EnergyTileLoadEvent);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for IC2's energy API (not served).
 package ic2.api.energy.event;
 
-import ic2.api.energy.tile.IEnergyTile;
-import net.minecraftforge.fml.common.eventhandler.Event;
+import ic2.api.energy.tile.*;
+import net.minecraftforge.fml.common.eventhandler.*;
 
 public class EnergyTileLoadEvent extends Event {
     public final IEnergyTile tile;

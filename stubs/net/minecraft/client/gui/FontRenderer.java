@@ -6,5 +6,5 @@ import java.util.*;
 public class FontRenderer {
     public final List<String> drawn = new ArrayList<>();
 
-    public int func_78276_b(String text, int x, int y, int color) { drawn.add(text); return x + text.length() * 6; }
+    public int func_78276_b(String text, int x, int y, int color) { drawn.add(text); return x; }
 }

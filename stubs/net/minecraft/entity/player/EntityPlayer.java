@@ -1,11 +1,11 @@
 // Stand-in for Minecraft 1.12.2 (not served).
 package net.minecraft.entity.player;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.inventory.Container;
-import net.minecraft.world.World;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.entity.*;
+import net.minecraft.inventory.*;
+import net.minecraft.world.*;
 import net.minecraftforge.fml.common.network.*;
 
 public class EntityPlayer extends EntityLivingBase {

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.12.2 (not served).
 package net.minecraft.entity.player;
 
-import net.minecraft.network.NetHandlerPlayServer;
-import net.minecraft.world.WorldServer;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
 
 public class EntityPlayerMP extends EntityPlayer {
     public final NetHandlerPlayServer field_71135_a = new NetHandlerPlayServer(this);

@@ -2,8 +2,8 @@
 package net.minecraft.entity.player;
 
 import java.util.*;
-import net.minecraft.inventory.IInventory;
-import net.minecraft.item.ItemStack;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
 
 public class InventoryPlayer implements IInventory {
     public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.12.2 (not served).
 package net.minecraft.util.math;
 
-import net.minecraft.util.EnumFacing;
+import net.minecraft.util.*;
 
 public class BlockPos {
     private final int x, y, z;

@@ -2,12 +2,12 @@
 package net.minecraft.world.biome;
 
 import java.util.*;
-import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraft.world.chunk.ChunkPrimer;
+import net.minecraft.entity.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.chunk.*;
 import net.minecraft.world.gen.feature.*;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
     public Biome(BiomeProperties properties) { }

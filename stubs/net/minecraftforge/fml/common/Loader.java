@@ -3,21 +3,21 @@ package net.minecraftforge.fml.common;
 
 import java.lang.reflect.*;
 import java.util.*;
-import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
-import net.minecraft.item.Item;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.biome.Biome;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.fml.client.registry.ClientRegistry;
+import net.minecraft.block.*;
+import net.minecraft.client.*;
+import net.minecraft.item.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.*;
+import net.minecraft.world.biome.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.client.model.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.fml.client.registry.*;
 import net.minecraftforge.fml.common.event.*;
-import net.minecraftforge.fml.common.network.NetworkRegistry;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.fml.common.network.*;
+import net.minecraftforge.fml.common.registry.*;
+import net.minecraftforge.registries.*;
 
 /** The stand-in host's launcher: loads the @Mod class named first, as Forge does, other mod ids (ic2) reported loaded. */
 public class Loader {
@@ -66,10 +66,9 @@ public class Loader {
     private static void print(String what, Iterable<?> entries, String modid) {
         List<String> names = new ArrayList<>();
         for (Object entry : entries) {
-            Object name = entry instanceof IForgeRegistryEntry ? ((IForgeRegistryEntry<?>) entry).getRegistryName()
-                    : entry instanceof Class ? ((Class<?>) entry).getSimpleName() : entry instanceof ResourceLocation ? entry : entry.getClass().getSimpleName();
-            if (!(name instanceof ResourceLocation) || ((ResourceLocation) name).func_110624_b().equals(modid)) names.add(name.toString());
+            Object name = entry instanceof IForgeRegistryEntry ? ((IForgeRegistryEntry<?>) entry).getRegistryName() : entry instanceof Class || entry instanceof ResourceLocation ? entry : entry.getClass();
+            if (!name.toString().contains(":") || name.toString().startsWith(modid)) names.add(name.toString());
         }
-        System.out.println(names.size() + " " + what + ": " + String.join(", ", names));
+        System.out.println(names.size() + " " + what + ": " + names);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.12.2 (not served).
 package net.minecraft.entity.ai.attributes;
 
-import java.util.UUID;
+import java.util.*;
 
 public class AttributeModifier {
     private final double amount;

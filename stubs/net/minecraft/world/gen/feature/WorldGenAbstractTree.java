@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.12.2 (not served).
 package net.minecraft.world.gen.feature;
 
-import java.util.Random;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import java.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public abstract class WorldGenAbstractTree extends WorldGenerator {
     public WorldGenAbstractTree(boolean notify) { super(notify); }

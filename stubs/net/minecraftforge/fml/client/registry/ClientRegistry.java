@@ -2,8 +2,8 @@
 package net.minecraftforge.fml.client.registry;
 
 import java.util.*;
-import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.tileentity.TileEntity;
+import net.minecraft.client.renderer.tileentity.*;
+import net.minecraft.tileentity.*;
 
 public class ClientRegistry {
     public static final Map<Class<? extends TileEntity>, TileEntitySpecialRenderer<?>> renderers = new LinkedHashMap<>();

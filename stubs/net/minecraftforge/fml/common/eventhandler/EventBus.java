@@ -23,9 +23,7 @@ public class EventBus {
                     && ((ParameterizedType) param).getActualTypeArguments()[0] != ((GenericEvent<?>) event).getGenericType()) continue;
             try {
                 method.invoke(listener[0], event);
-            } catch (InvocationTargetException e) {
-                throw new RuntimeException(e.getCause());
-            } catch (IllegalAccessException e) {
+            } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
         }

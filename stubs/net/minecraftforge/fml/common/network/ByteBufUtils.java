@@ -3,8 +3,8 @@ package net.minecraftforge.fml.common.network;
 
 import io.netty.buffer.*;
 import java.io.*;
-import java.nio.charset.StandardCharsets;
-import net.minecraft.nbt.NBTTagCompound;
+import java.nio.charset.*;
+import net.minecraft.nbt.*;
 
 public class ByteBufUtils {
     public static void writeUTF8String(ByteBuf to, String string) {

@@ -1,9 +1,9 @@
 // Stand-in for Forge 1.12.2 (not served).
 package net.minecraftforge.fml.common.registry;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
-import net.minecraft.world.biome.Biome;
+import net.minecraft.block.*;
+import net.minecraft.item.*;
+import net.minecraft.world.biome.*;
 import net.minecraftforge.registries.*;
 
 public class ForgeRegistries {

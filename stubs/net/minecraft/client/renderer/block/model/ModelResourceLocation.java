@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.12.2 (not served).
 package net.minecraft.client.renderer.block.model;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public class ModelResourceLocation extends ResourceLocation {
     private final String field_177570_a;

@@ -1,13 +1,12 @@
 // Stand-in for Forge 1.12.2 (not served).
 package net.minecraftforge.fml.common.network.simpleimpl;
 
-import net.minecraft.network.NetHandlerPlayServer;
-import net.minecraftforge.fml.relauncher.Side;
+import net.minecraft.network.*;
+import net.minecraftforge.fml.relauncher.*;
 
 public class MessageContext {
-    public final Side side;
     private final NetHandlerPlayServer netHandler;
 
-    public MessageContext(NetHandlerPlayServer netHandler, Side side) { this.netHandler = netHandler; this.side = side; }
+    public MessageContext(NetHandlerPlayServer netHandler, Side side) { this.netHandler = netHandler; }
     public NetHandlerPlayServer getServerHandler() { return netHandler; }
 }

@@ -3,44 +3,39 @@ package net.minecraftforge.fml.common.network.simpleimpl;
 
 import io.netty.buffer.*;
 import java.util.*;
-import net.minecraft.client.Minecraft;
-import net.minecraftforge.fml.common.network.NetworkRegistry;
-import net.minecraftforge.fml.relauncher.Side;
+import net.minecraft.client.*;
+import net.minecraftforge.fml.common.network.*;
+import net.minecraftforge.fml.relauncher.*;
 
 public class SimpleNetworkWrapper {
     public final Map<Integer, Class<? extends IMessage>> messages = new LinkedHashMap<>();
-    @SuppressWarnings("rawtypes")
-    private final Map<Class<?>, IMessageHandler> handlers = new HashMap<>();
+    private final Map<Class<?>, IMessageHandler<IMessage, IMessage>> handlers = new HashMap<>();
 
     public SimpleNetworkWrapper(String channelName) { }
 
+    @SuppressWarnings("unchecked")
     public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> handler, Class<REQ> type, int discriminator, Side side) {
+        handlers.put(type, (IMessageHandler<IMessage, IMessage>) create(handler));
+        messages.put(discriminator, type);
+    }
+    private static <T> T create(Class<T> type) {
         try {
-            handlers.put(type, handler.newInstance());
+            return type.newInstance();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        messages.put(discriminator, type);
     }
     public void sendToAllAround(IMessage message, NetworkRegistry.TargetPoint point) { deliver(message, Side.CLIENT); }
     public void sendToAllTracking(IMessage message, NetworkRegistry.TargetPoint point) { deliver(message, Side.CLIENT); }
     public void sendToServer(IMessage message) { deliver(message, Side.SERVER); }
 
     /** Passes the message through its bytes to its handler on the given side, and a reply back the other way. */
-    @SuppressWarnings("unchecked")
     private void deliver(IMessage message, Side side) {
         ByteBuf buf = Unpooled.buffer();
-        messages.forEach((discriminator, type) -> { if (type == message.getClass()) buf.writeByte(discriminator); });
         message.toBytes(buf);
-        IMessage received;
-        try {
-            received = messages.get((int) buf.readByte()).newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        IMessage received = create(message.getClass());
         received.fromBytes(buf);
-        MessageContext ctx = new MessageContext(side == Side.SERVER ? Minecraft.func_71410_x().connection : null, side);
-        IMessage reply = handlers.get(received.getClass()).onMessage(received, ctx);
+        IMessage reply = handlers.get(received.getClass()).onMessage(received, new MessageContext(side == Side.SERVER ? Minecraft.func_71410_x().connection : null, side));
         if (reply != null) deliver(reply, side == Side.SERVER ? Side.CLIENT : Side.SERVER);
     }
 }
