@@ -1,10 +1,11 @@
 package solnotro;
 
+import solnotro.toolsforge.ItemVoidTool;
+
 import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.client.renderer.color.IItemColor;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
@@ -19,8 +20,8 @@ public class ClientProxy extends CommonProxy {
     }
 
     @Override
-    public void registerColorItem(Item item, IItemColor color) {
-        Minecraft.func_71410_x().func_184125_al().func_186730_a(color, item);
+    public void registerColorItem(Item item, ItemVoidTool color) {
+        Minecraft.func_71410_x().func_184125_al().func_186730_a(color::func_186726_a, item);
     }
 
     @Override

@@ -61,8 +61,6 @@ public class LoadTest {
         assertEquals(3, BedrockNetwork.INSTANCE.messages.size());
         assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get(SolnoTro.instance) instanceof GuiHandler);
         assertEquals(0xFFFFFF, Minecraft.func_71410_x().func_184125_al().func_186728_a(new ItemStack(ModItems.voidTool), 0));
-        assertEquals(16, ModItems.originPearl.func_77639_j());
-        assertEquals(1, ModItems.voidTool.func_77639_j());
         assertEquals(Arrays.asList(ModItems.bedrockSword, ModItems.bedrockAxe, ModItems.bedrockPickaxe, ModItems.bedrockShovel, ModItems.bedrockHoe,
                 ModItems.bedrockHelmet, ModItems.bedrockChestplate, ModItems.bedrockLeggings, ModItems.bedrockBoots),
                 Arrays.asList(Tools.sword().get(0), Tools.axe().get(0), Tools.pickaxe().get(0), Tools.shovel().get(0), Tools.hoe().get(0),

@@ -17,7 +17,7 @@ public class Minecraft {
     public final FontRenderer field_71466_p = new FontRenderer();
     private final TextureManager field_71446_o = new TextureManager();
     private final ItemColors field_184127_aH = new ItemColors();
-    /** The stand-in's link to its server: the connection of the client's player there. */
+    /** The stand-in's link to its server. */
     public NetHandlerPlayServer connection;
 
     public static Minecraft func_71410_x() { return field_71432_P; }

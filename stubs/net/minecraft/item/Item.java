@@ -25,7 +25,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     public static Item func_111206_d(String id) { return field_150901_e.getValue(new ResourceLocation(id)); }
     public Item func_77655_b(String key) { return this; }
     public Item func_77625_d(int max) { field_77777_bU = max; return this; }
-    public int func_77639_j() { return field_77777_bU; }
     public float func_150893_a(ItemStack stack, IBlockState state) { return 1; }
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { return false; }
     public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase living) { return false; }

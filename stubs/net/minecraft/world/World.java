@@ -38,6 +38,7 @@ public class World implements IBlockAccess {
     }
     public void func_175690_a(BlockPos pos, TileEntity te) { te.func_145834_a(this); te.func_174878_a(pos); tileEntities.put(pos, te); }
     public void func_175713_t(BlockPos pos) { TileEntity te = tileEntities.remove(pos); if (te != null) te.func_145843_s(); }
+    public boolean func_175660_a(EntityPlayer player, BlockPos pos) { return true; }
     public boolean func_72838_d(Entity entity) { return field_72996_f.add(entity); }
     public <T extends Entity> List<T> func_72872_a(Class<? extends T> type, AxisAlignedBB box) {
         List<T> found = new ArrayList<>();

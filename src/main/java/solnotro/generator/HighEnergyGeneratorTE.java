@@ -143,6 +143,7 @@ public final class HighEnergyGeneratorTE extends TileEntityBase implements ITick
                 rfThisTick = RF_PER_TICK;
                 depositRF();
             } else {
+                rfThisTick = 0;
                 checkNextReaction();
             }
         }

@@ -55,9 +55,9 @@ public class Ic2TileDelegate extends TileEntity implements IMultiEnergySource {
     // 4 RF are converted to 1 EU
     @Override
     public int getMultipleEnergyPacketAmount() {
-        // With the full budget of 1,000,000,000 RF, this gives 250,000,000 EU divided by 8192, or
-        // 30517 packets.
-        return tile.rfThisTick / 4 / EU_PACKET_SIZE;
+        // With the full budget of 1,000,000,000 RF, this gives 250,000,000 EU divided by 8192,
+        // rounded up: 30518 packets.
+        return (tile.rfThisTick / 4 + EU_PACKET_SIZE - 1) / EU_PACKET_SIZE;
     }
 
     @Override

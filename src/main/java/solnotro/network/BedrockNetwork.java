@@ -84,7 +84,9 @@ public class BedrockNetwork {
      */
     public static void updateTE(World world, BlockPos pos) {
         if (!world.field_72995_K) {
-            INSTANCE.sendToAllTracking(getUpdateMessageRaw(world, pos), new NetworkRegistry.TargetPoint(world.field_73011_w.getDimension(), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 128));
+            TeUpdateMessage message = getUpdateMessageRaw(world, pos);
+            if (message != null)
+                INSTANCE.sendToAllTracking(message, new NetworkRegistry.TargetPoint(world.field_73011_w.getDimension(), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 128));
         }
     }
 

@@ -16,7 +16,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockDirt;
 import net.minecraft.block.BlockFarmland;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.renderer.color.IItemColor;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -50,7 +49,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * @see ToolDefinition for the tool configuration.
  */
 @SuppressWarnings({"NullableProblems", "SameParameterValue"})
-public class ItemVoidTool extends ItemBase implements IItemColor {
+public class ItemVoidTool extends ItemBase {
 
     public ItemVoidTool(String name) {
         super(name);
@@ -114,7 +113,7 @@ public class ItemVoidTool extends ItemBase implements IItemColor {
 
     private void harvestBlock(ToolDefinition tool, World world, BlockPos pos, EntityPlayer player, ItemStack stack, int fortune) {
         IBlockState state = world.func_180495_p(pos);
-        if (isEffective(tool, state)) {
+        if (isEffective(tool, state) && state.func_185887_b(world, pos) >= 0 && world.func_175660_a(player, pos)) {
             TileEntity te = world.func_175625_s(pos);
             state.func_177230_c().removedByPlayer(state, world, pos, player, false);
             state.func_177230_c().func_180657_a(world, player, pos, state, te, stack);
@@ -257,7 +256,6 @@ public class ItemVoidTool extends ItemBase implements IItemColor {
         }
     }
 
-    @Override
     public int func_186726_a(@Nonnull ItemStack stack, int tintIndex) {
         if (isAOE(stack))
             return MathHelper.func_180181_b(255, 50, 50);

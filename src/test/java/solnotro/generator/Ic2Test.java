@@ -44,7 +44,7 @@ public class Ic2Test {
         te.func_73660_a();
         Ic2TileDelegate delegate = (Ic2TileDelegate) ((EnergyTileLoadEvent) net.posted.get(0)).tile;
         assertEquals(250000000, delegate.getOfferedEnergy(), 0);
-        assertEquals(30517, delegate.getMultipleEnergyPacketAmount());
+        assertEquals(30518, delegate.getMultipleEnergyPacketAmount());
         delegate.drawEnergy(8192);
         assertEquals(1000000000 - 32768, te.getCapability(CapabilityEnergy.ENERGY, null).extractEnergy(Integer.MAX_VALUE, true));
         delegate.drawEnergy(1e12);

@@ -77,9 +77,10 @@ public class VoidToolTest {
         assertEquals(0xFFFFFF, TOOL.func_186726_a(stack, 0));
         TOOL.func_77659_a(server, player, MAIN_HAND);
         for (int y = 10; y < 12; y++) fill(0, y, 0, 1, 1, STONE);
+        fill(1, 10, 1, 0, 0, Blocks.field_150357_h.func_176223_P());
         player.field_70125_A = 70;
         TOOL.func_179218_a(stack, server, STONE, new BlockPos(0, 10, 0), player);
-        assertTrue(server.func_175623_d(new BlockPos(1, 10, -1)) && !server.func_175623_d(new BlockPos(1, 11, -1)));
+        assertTrue(server.func_175623_d(new BlockPos(1, 10, -1)) && !server.func_175623_d(new BlockPos(1, 11, -1)) && !server.func_175623_d(new BlockPos(1, 10, 1)));
         fill(20, 9, 0, 0, 1, STONE);
         fill(20, 11, 0, 0, 1, DIRT);
         player.field_70125_A = 0;
