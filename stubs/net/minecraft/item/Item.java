@@ -19,12 +19,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     static final Map<Block, Item> field_179220_a = new HashMap<>();
     protected static final UUID field_111210_e = UUID.nameUUIDFromBytes("attack damage".getBytes());
     protected static final UUID field_185050_h = UUID.nameUUIDFromBytes("attack speed".getBytes());
-    protected int field_77777_bU = 64;
 
     public static Item func_150898_a(Block block) { return field_179220_a.get(block); }
     public static Item func_111206_d(String id) { return field_150901_e.getValue(new ResourceLocation(id)); }
     public Item func_77655_b(String key) { return this; }
-    public Item func_77625_d(int max) { field_77777_bU = max; return this; }
+    public Item func_77625_d(int max) { return this; }
     public float func_150893_a(ItemStack stack, IBlockState state) { return 1; }
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { return false; }
     public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase living) { return false; }
