@@ -100,7 +100,7 @@ public final class HighEnergyGeneratorTE extends TileEntityBase implements ITick
     /**
      * This is only set when the ic2 mod is loaded, so every other use checks it for null first.
      */
-    private TileEntity ic2tile;
+    private Ic2TileDelegate ic2tile;
 
     /**
      * The registered item handler accepts valid items but never gives any back.
@@ -126,7 +126,7 @@ public final class HighEnergyGeneratorTE extends TileEntityBase implements ITick
             // This is called every tick, but the delegate posts its load event only while it is
             // not already added.
             if (ic2tile != null) {
-                ((Ic2TileDelegate) ic2tile).addToEnet();
+                ic2tile.addToEnet();
             }
 
             if (clientCooldown <= 0) {
@@ -231,7 +231,7 @@ public final class HighEnergyGeneratorTE extends TileEntityBase implements ITick
     @Override
     public void func_145843_s() {
         if (ic2tile != null) {
-            ((Ic2TileDelegate) ic2tile).removeFromEnet();
+            ic2tile.removeFromEnet();
         }
         super.func_145843_s();
     }
@@ -239,7 +239,7 @@ public final class HighEnergyGeneratorTE extends TileEntityBase implements ITick
     @Override
     public void onChunkUnload() {
         if (ic2tile != null) {
-            ((Ic2TileDelegate) ic2tile).removeFromEnet();
+            ic2tile.removeFromEnet();
         }
         super.onChunkUnload();
     }
