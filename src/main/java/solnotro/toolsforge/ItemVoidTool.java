@@ -213,7 +213,7 @@ public class ItemVoidTool extends ItemBase {
             }
 
             if (block == Blocks.field_150346_d) {
-                switch ((BlockDirt.DirtType) blockState.func_177229_b(BlockDirt.field_176386_a)) {
+                switch (blockState.func_177229_b(BlockDirt.field_176386_a)) {
                     case DIRT:
                         this.setHoeBlock(player, world, pos, Blocks.field_150458_ak.func_176223_P().func_177226_a(BlockFarmland.field_176531_a, 7));
                         return EnumActionResult.SUCCESS;
