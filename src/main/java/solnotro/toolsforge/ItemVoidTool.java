@@ -36,6 +36,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
+import net.minecraftforge.common.util.Constants;
 import net.minecraftforge.event.ForgeEventFactory;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -324,7 +325,7 @@ public class ItemVoidTool extends ItemBase {
         }
         NBTTagCompound nbt = stack.func_77978_p();
 
-        if (nbt.func_150297_b("aoe_enabled", 1)) {
+        if (nbt.func_150297_b("aoe_enabled", Constants.NBT.TAG_BYTE)) {
             return nbt.func_74767_n("aoe_enabled");
         } else {
             return false;
